@@ -1,0 +1,20 @@
+package com.telvalio.beheera;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getDeclaredClasses())
+			for (Field field : type.getFields())
+				assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
+	}
+}
